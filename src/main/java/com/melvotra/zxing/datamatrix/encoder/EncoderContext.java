@@ -1,0 +1,7 @@
+package com.melvotra.zxing.datamatrix.encoder;
+
+/**
+ * The state that the data mode encoders share while encoding.
+ */
+final class EncoderContext {
+}
